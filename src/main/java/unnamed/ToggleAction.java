@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ToggleAction
+extends Thread
+implements Action {
+    public static int stateIndex = 0;
+    public static String[] labels = new String[]{"Tắt", "Bật"};
+
+    public final void perform() {
+        if (++stateIndex >= labels.length) {
+            stateIndex = 0;
+        }
+        menu.show();
+        GameHub.ui.page = 2;
+        if (stateIndex == 1) {
+            this.start();
+        }
+    }
+
+    public final void run() {
+        while (stateIndex != 0 && stateIndex < labels.length) {
+            switch (stateIndex) {
+                case 1: {
+                    if (GameHub.game.target == null || name.isOwnNick(GameHub.game.target.getName())) break;
+                    GameHub.game.nextTarget(true);
+                    break;
+                }
+            }
+            try {
+                Thread.sleep(30L);
+                continue;
+            }
+            catch (Exception e) {
+            }
+        }
+    }
+}

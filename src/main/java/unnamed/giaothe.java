@@ -1,0 +1,166 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+
+public final class giaothe
+  implements CommandListener
+{
+  public Form nickForm = new Form("Chọn Nick");
+  public Command saveCommand;
+  public Command cancelCommand;
+  public TextField nick1Field;
+  public static String nick1 = utf81.getInstance().loadString("chongiaothe1") != null ? utf81.getInstance().loadString("chongiaothe1") : "";
+  public static String[] nickList = split(nick1, "/n");
+  public TextField nick2Field;
+  public TextField nick3Field;
+  public TextField nick4Field;
+  public TextField nick5Field;
+  public TextField nick6Field;
+  public TextField nick7Field;
+  public TextField nick8Field;
+  public TextField nick9Field;
+  public TextField nick10Field;
+  public static String nick2 = utf81.getInstance().loadString("chongiaothe2") != null ? utf81.getInstance().loadString("chongiaothe2") : "";
+
+  public static String nick3 = utf81.getInstance().loadString("chongiaothe3") != null ? utf81.getInstance().loadString("chongiaothe3") : "";
+
+  public static String nick4 = utf81.getInstance().loadString("chongiaothe4") != null ? utf81.getInstance().loadString("chongiaothe4") : "";
+
+  public static String nick5 = utf81.getInstance().loadString("chongiaothe5") != null ? utf81.getInstance().loadString("chongiaothe5") : "";
+
+  public static String nick6 = utf81.getInstance().loadString("chongiaothe6") != null ? utf81.getInstance().loadString("chongiaothe6") : "";
+
+  public static String nick7 = utf81.getInstance().loadString("chongiaothe7") != null ? utf81.getInstance().loadString("chongiaothe7") : "";
+
+  public static String nick8 = utf81.getInstance().loadString("chongiaothe8") != null ? utf81.getInstance().loadString("chongiaothe8") : "";
+
+  public static String nick9 = utf81.getInstance().loadString("chongiaothe9") != null ? utf81.getInstance().loadString("chongiaothe9") : "";
+
+  public static String nick10 = utf81.getInstance().loadString("chongiaothe10") != null ? utf81.getInstance().loadString("chongiaothe10") : "";
+
+  static {
+    nickList = split(nick2, "/n");
+    nickList = split(nick3, "/n");
+    nickList = split(nick4, "/n");
+    nickList = split(nick5, "/n");
+    nickList = split(nick6, "/n");
+    nickList = split(nick7, "/n");
+    nickList = split(nick8, "/n");
+    nickList = split(nick9, "/n");
+  }
+
+  public giaothe() {
+    this.nickForm.append("* Lưu ý: Tên nhân vật không viết hoa *");
+    this.nick1Field = new TextField("Nhân vật 1:", nick1, 5000, 0);
+    this.nickForm.append(this.nick1Field);
+    this.nick2Field = new TextField("Nhân vật 2:", nick2, 5000, 0);
+    this.nickForm.append(this.nick2Field);
+    this.nick3Field = new TextField("Nhân vật 3:", nick3, 5000, 0);
+    this.nickForm.append(this.nick3Field);
+    this.nick4Field = new TextField("Nhân vật 4:", nick4, 5000, 0);
+    this.nickForm.append(this.nick4Field);
+    this.nick5Field = new TextField("Nhân vật 5:", nick5, 5000, 0);
+    this.nickForm.append(this.nick5Field);
+    this.nick6Field = new TextField("Nhân vật 6:", nick6, 5000, 0);
+    this.nickForm.append(this.nick6Field);
+    this.nick7Field = new TextField("Nhân vật 7:", nick7, 5000, 0);
+    this.nickForm.append(this.nick7Field);
+    this.nick8Field = new TextField("Nhân vật 8:", nick8, 5000, 0);
+    this.nickForm.append(this.nick8Field);
+    this.nick9Field = new TextField("Nhân vật 9:", nick9, 5000, 0);
+    this.nickForm.append(this.nick9Field);
+    this.nick10Field = new TextField("Nhân vật 10:", nick10, 5000, 0);
+    this.nickForm.append(this.nick10Field);
+    this.saveCommand = new Command("Lưu", 4, 1);
+    this.nickForm.addCommand(this.saveCommand);
+    this.cancelCommand = new Command("Hủy", 7, 1);
+    this.nickForm.addCommand(this.cancelCommand);
+    this.nickForm.setCommandListener(this);
+  }
+
+  public final void show() {
+    Display.getDisplay(GameMidlet.instance).setCurrent(this.nickForm);
+  }
+
+  public void commandAction(Command c, Displayable d)
+  {
+    if (c == this.saveCommand) {
+      nick1 = this.nick1Field.getString();
+      utf81.getInstance().saveString("chongiaothe1", nick1);
+      nickList = split(nick1, "/n");
+      if (c == this.saveCommand) {
+        nick2 = this.nick2Field.getString();
+        utf81.getInstance().saveString("chongiaothe2", nick2);
+        nickList = split(nick2, "/n");
+        if (c == this.saveCommand) {
+          nick3 = this.nick3Field.getString();
+          utf81.getInstance().saveString("chongiaothe3", nick3);
+          nickList = split(nick3, "/n");
+          if (c == this.saveCommand) {
+            nick4 = this.nick4Field.getString();
+            utf81.getInstance().saveString("chongiaothe4", nick4);
+            nickList = split(nick4, "/n");
+            if (c == this.saveCommand) {
+              nick5 = this.nick5Field.getString();
+              utf81.getInstance().saveString("chongiaothe5", nick5);
+              nickList = split(nick5, "/n");
+              if (c == this.saveCommand) {
+                nick6 = this.nick6Field.getString();
+                utf81.getInstance().saveString("chongiaothe6", nick6);
+                nickList = split(nick6, "/n");
+                if (c == this.saveCommand) {
+                  nick7 = this.nick7Field.getString();
+                  utf81.getInstance().saveString("chongiaothe7", nick7);
+                  nickList = split(nick7, "/n");
+                  if (c == this.saveCommand) {
+                    nick8 = this.nick8Field.getString();
+                    utf81.getInstance().saveString("chongiaothe8", nick8);
+                    nickList = split(nick8, "/n");
+                    if (c == this.saveCommand) {
+                      nick9 = this.nick9Field.getString();
+                      utf81.getInstance().saveString("chongiaothe9", nick9);
+                      nickList = split(nick9, "/n");
+                      if (c == this.saveCommand) {
+                        nick10 = this.nick10Field.getString();
+                        utf81.getInstance().saveString("chongiaothe10", nick10);
+                        nickList = split(nick10, "/n");
+                        Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    if (c == this.cancelCommand)
+      Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
+  }
+
+  public static String[] split(String original, String separator)
+  {
+    Vector nodes = new Vector();
+    if (!original.endsWith(separator))
+      original = String.valueOf(new StringBuffer().append(original).append(separator)); 
+    int index = original.indexOf(separator);
+    for (int start = 0; index != -1; ) {
+      nodes.addElement(original.substring(start, index));
+      start = index + separator.length();
+      index = original.indexOf(separator, start);
+    }
+    String[] result = new String[nodes.size()];
+    nodes.copyInto(result);
+    return result;
+  }
+}

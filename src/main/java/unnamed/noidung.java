@@ -1,0 +1,23 @@
+package unnamed;
+
+public class noidung extends Object implements Action
+{
+    public int mode;
+
+    public noidung(int mod)
+    {
+        this.mode = mod;
+    }
+
+    public void perform() {
+        switch (this.mode) {
+        case 0:
+            resetCache();
+        }
+    }
+
+    public void resetCache()
+    {
+        utf81.state.clear();
+    }
+}

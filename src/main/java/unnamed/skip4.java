@@ -1,0 +1,42 @@
+package unnamed;
+
+public class skip4 implements Action, Runnable {
+
+    static Thread worker;
+    public static String[] options = {"Tắt", "Bật"};
+    public static int i;
+
+    public static String getLabel() {
+        return new StringBuffer("Chọn người: ").append(options[i]).toString();
+    }
+
+    public void perform() {
+        if (worker == null) {
+            worker = new Thread(this);
+            worker.start();
+        }
+        i++;
+        i %= options.length;
+        GameHub.ui.state = 3;
+    }
+
+    public void run() {
+        while (true) {
+            switch (i) {
+                case 1:
+                case 2:
+                    if (GameHub.gameScreen.target != null) {
+                        if (GameHub.gameScreen.target.type != 0 || GameHub.gameScreen.target.type == 3 || GameHub.gameScreen.target.type == 4 || GameHub.gameScreen.target.type == 7) {
+                            GameHub.gameScreen.nextTarget(true);
+                        }
+                    }
+                    break;
+            }
+
+            try {
+                Thread.sleep(30);
+            } catch (Exception e) {
+            }
+        }
+    }
+}

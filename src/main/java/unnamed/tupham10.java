@@ -1,0 +1,22 @@
+package unnamed;
+
+class tupham10
+implements Action {
+
+    String mapName;
+
+    short[] mapIds;
+
+    public void execute() {
+        int index = GameHub.menuView.selectedIndex;
+        NetSender.getInstance().changeMap(this.mapIds[index * 3], this.mapIds[1 + index * 3], this.mapIds[2 + index * 3]);
+        ActionManager.getInstance().clear();
+        ItemUtil.refresh();
+        Screen.targetMapName = this.mapName;
+    }
+
+    public tupham10(String string, short[] arrs) {
+        this.mapName = string;
+        this.mapIds = arrs;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public class utf81{
+    public static utf81 instance;
+
+    public static utf81 getInstance(){
+        if(instance==null){
+            instance=new utf81();
+        }
+        return instance;
+    }
+    public static void pause (long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (Exception ignore) {}
+    }
+
+    public static boolean running;
+      public static giaothe state = new giaothe();
+        public  utf81() {
+
+              Thread bot = new Thread(new utf811());
+             bot.start();
+      }
+      public final byte[] readRecord(String recordStoreName) {
+    byte[] data = null;
+    try {
+        RecordStore recordStore = RecordStore.openRecordStore(recordStoreName, false);
+        data = recordStore.getRecord(1);
+        recordStore.closeRecordStore();
+    } catch (RecordStoreException e) {
+    }
+    return data;
+}
+
+public final void writeRecord(String recordStoreName, byte[] data) {
+    try {
+        RecordStore recordStore = RecordStore.openRecordStore(recordStoreName, true);
+        if (recordStore.getNumRecords() < 1) {
+            recordStore.addRecord(new byte[1], 0, 1);
+        }
+        recordStore.setRecord(1, data, 0, data.length);
+       
+        recordStore.closeRecordStore();
+    } catch (RecordStoreException e) {
+        
+    }
+}
+
+public final void saveString(String key, String data) {
+    try {
+        writeRecord(key, data.getBytes("UTF-8"));
+    } catch (Exception e) {
+        
+    }
+}
+
+public final String loadString(String name) {
+    if (readRecord(name) == null) {
+        return null;
+    } else {
+        try {
+            return new String(readRecord(name), "UTF-8");
+        } catch (Exception e) {
+            return new String(readRecord(name));
+        }
+    }
+}
+       
+  
+  
+    
+    }
