@@ -11,7 +11,7 @@ public class EquipMenuAction implements Action {
 
 
     @Override
-    public void perform() {
+    public void execute() {
         switch(action){
             case 0:
                 tienich();
@@ -29,6 +29,6 @@ public class EquipMenuAction implements Action {
         vec.addElement(new MenuItem("Dây chuyền", new MacroDc50()));
         vec.addElement(new MenuItem("Ngọc", new MacroNgoc50()));
         vec.addElement(new MenuItem("Nhẫn", new MacroNhan50()));
-        GameHub.ui.showMenu(vec, 3);
+        GameHub.popupMenu.show(vec, 3);
     }
 }

@@ -9,7 +9,7 @@ final class GemMenuAction implements Action {
 		this.owner = owner;
 	}
 
-	public final void perform() {
+	public final void execute() {
 		Vector items;
 		(items = new Vector()).addElement(new MenuItem("Chọn", new GemSelectAction(this)));
 		items.addElement(new MenuItem("Bỏ đục, đá khảm", new dellGemItem()));

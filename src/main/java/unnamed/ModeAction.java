@@ -11,33 +11,33 @@ public class ModeAction implements Action, Runnable {
         return new StringBuffer("Chọn: ").append(options[modeIndex]).toString();
     }
 
-    public void perform() {
+    public void execute() {
         if (worker == null) {
             worker = new Thread(this);
             worker.start();
         }
         ++modeIndex;
         modeIndex %= options.length;
-        GameHub.ui.page = 3;
+        GameHub.popupMenu.mode = 3;
     }
 
     public void run() {
         while (true) {
             switch (modeIndex) {
                 case 1:
-                    if (GameHub.game.target == null) break;
-                    if (GameHub.game.target.state == 0 && GameHub.game.target.state != 3 && GameHub.game.target.state != 4 && GameHub.game.target.state != 7) break;
-                    GameHub.game.nextTarget(true);
+                    if (GameHub.gameScreen.target == null) break;
+                    if (GameHub.gameScreen.target.state == 0 && GameHub.gameScreen.target.state != 3 && GameHub.gameScreen.target.state != 4 && GameHub.gameScreen.target.state != 7) break;
+                    GameHub.gameScreen.nextTarget(true);
                     break;
                 case 2:
-                    if (GameHub.game.target == null) break;
-                    if (GameHub.game.target.state != 0 || GameHub.game.player.id != GameHub.game.target.id) break;
-                    GameHub.game.nextTarget(true);
+                    if (GameHub.gameScreen.target == null) break;
+                    if (GameHub.gameScreen.target.state != 0 || GameHub.gameScreen.player.id != GameHub.gameScreen.target.id) break;
+                    GameHub.gameScreen.nextTarget(true);
                     break;
                 case 3:
-                    if (GameHub.game.target == null) break;
-                    if (name(GameHub.game.target.getName())) break;
-                    GameHub.game.nextTarget(true);
+                    if (GameHub.gameScreen.target == null) break;
+                    if (name(GameHub.gameScreen.target.getName())) break;
+                    GameHub.gameScreen.nextTarget(true);
             }
             try {
                 Thread.sleep(10L);

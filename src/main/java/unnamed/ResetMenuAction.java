@@ -5,7 +5,7 @@ final class ResetMenuAction implements Action {
 	ResetMenuAction(Screen screen) {
 	}
 
-	public final void perform() {
+	public final void execute() {
 		GameHub.gameScreen.reset();
 		GameHub.gameScreen.panel.clear();
 	}

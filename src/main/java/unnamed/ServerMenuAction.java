@@ -10,7 +10,7 @@ final class ServerMenuAction implements Action {
 	}
 
 	@Override
-	public final void perform() {
+	public final void execute() {
 		Vector items;
 		(items = new Vector()).addElement(this.item);
 		items.addElement(new MenuItem("Chọn máy chủ", new ServerSelectAction(this)));

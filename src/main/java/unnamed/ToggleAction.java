@@ -6,12 +6,12 @@ implements Action {
     public static int stateIndex = 0;
     public static String[] labels = new String[]{"Tắt", "Bật"};
 
-    public final void perform() {
+    public final void execute() {
         if (++stateIndex >= labels.length) {
             stateIndex = 0;
         }
         menu.show();
-        GameHub.ui.page = 2;
+        GameHub.popupMenu.mode = 2;
         if (stateIndex == 1) {
             this.start();
         }
@@ -21,8 +21,8 @@ implements Action {
         while (stateIndex != 0 && stateIndex < labels.length) {
             switch (stateIndex) {
                 case 1: {
-                    if (GameHub.game.target == null || name.isOwnNick(GameHub.game.target.getName())) break;
-                    GameHub.game.nextTarget(true);
+                    if (GameHub.gameScreen.target == null || name.isOwnNick(GameHub.gameScreen.target.getName())) break;
+                    GameHub.gameScreen.nextTarget(true);
                     break;
                 }
             }

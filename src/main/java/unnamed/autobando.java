@@ -17,7 +17,7 @@ public final class autobando extends Thread implements Action {
 		if (mode >= modeLabels.length) {
 			mode = 0;
 		}
-		GameHub.panel.state = 3;
+		GameHub.popupMenu.mode = 3;
 
 		switch (mode) {
 		case 1:
@@ -36,10 +36,10 @@ public final class autobando extends Thread implements Action {
 				// With hp or mp below 2, the session is closed and map 0 is loaded.
 				if (GameHub.currentScreen == GameHub.gameScreen && (GameHub.gameScreen.player.hp < 2 || GameHub.gameScreen.player.getMp() < 2)) {
 				    GameHub.refresh();
-				    GameHub.session.close();
+				    GameHub.canvas.reset();
                     Menu.getInstance().close();
                     MapState.load(0, null);
-                    WindowManager.getInstance().activate();
+                    WindowManager.getInstance().closeAll();
 				}
                 // Threshold scales with bagLevel: 42 * 1 - 15 = 27 items, 42 * 2 - 15 = 69.
                 if (GameHub.currentScreen == GameHub.gameScreen && GameHub.gameScreen.player.getItemCount() >= 42*GameHub.gameScreen.player.bagLevel - 15
@@ -48,6 +48,10 @@ public final class autobando extends Thread implements Action {
 					for (int i = 0; i < count; i++) {
 						Item item = (Item) ItemList.items.elementAt(i);
 						if (ItemUtil.getTemplate((int) item.templateId).name.indexOf("Thẻ mua bán") != -1) {
+							// Where to return after the sale: the map and cell the player stands on now.
+							oldMap = MapState.mapId;
+							toX = GameHub.gameScreen.player.x;
+							toY = GameHub.gameScreen.player.y;
 							NetSender.getInstance().useItem(item.index);
 						}
 					}
@@ -55,8 +59,7 @@ public final class autobando extends Thread implements Action {
 
 				sleep.pause(800);
 
-				// After selling, returns to oldMap at toX, toY, which this class only reads and
-				// never assigns.
+				// After selling, returns to oldMap at toX, toY, where the sale card was used.
 				if (MapState.mapId == 103 && GameHub.gameScreen.player.getItemCount() >= 38) {
 					int count = ItemList.items.size();
 					for (int i = 0; i < count; i++) {

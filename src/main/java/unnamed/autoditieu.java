@@ -38,7 +38,7 @@ public final class autoditieu extends Thread implements Action {
 		hanhdong.doMove(58, 63, 58, 69);
 		hanhdong.nextMap("camkhe", 4, 4);
 		sleep.pause(700);
-		hanhdong.doMove(58, 63, 58, 94);
+		hanhdong.doMove(58, 69, 58, 94);
 		hanhdong.nextMap("camkhe", 4, 4);
 		sleep.pause(700);
 		hanhdong.doMove(58, 94, 91, 94);
@@ -64,7 +64,7 @@ public final class autoditieu extends Thread implements Action {
 		hanhdong.nextMap("camkhe", 4, 4);
 		sleep.pause(700);
 
-		NetSender.getInstance().changeMap(6, 39, 4);
+		NetSender.getInstance().changeMap(6, 39, 2);
 		sleep.pause(700);
 		hanhdong.doMove(39, 2, 37, 2);
 		hanhdong.nextMap("camkhe", 4, 4);
@@ -152,7 +152,7 @@ public final class autoditieu extends Thread implements Action {
 		hanhdong.nextMap("camkhe", 4, 4);
 		sleep.pause(700);
 
-		NetSender.getInstance().changeMap(9, 29, 95);
+		NetSender.getInstance().changeMap(9, 28, 98);
 		sleep.pause(700);
 		hanhdong.doMove(28, 98, 28, 93);
 		hanhdong.nextMap("camkhe", 4, 4);

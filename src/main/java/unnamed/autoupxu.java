@@ -18,7 +18,7 @@ public final class autoupxu extends Thread implements Action {
 		}
 		// autoLogin is flipped on every press, both when turning on and off.
 		tupham5.autoLogin = !tupham5.autoLogin;
-		GameHub.panel.state = 3;
+		GameHub.popupMenu.mode = 3;
 
 		switch (mode) {
 		case 1:

@@ -16,7 +16,7 @@ public final class bandonhanh extends Thread implements Action {
 		if (mode >= modeLabels.length) {
 			mode = 0;
 		}
-		GameHub.panel.state = 3;
+		GameHub.popupMenu.mode = 3;
 
 		switch (mode) {
 		case 1:

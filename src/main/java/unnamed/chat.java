@@ -5,26 +5,34 @@ import java.util.Vector;
 public class chat implements Action, Runnable 
 {
 	public static boolean oq = false;
+	static volatile String[] lines;
 	
-	public void perform() {
+	public void execute() {
 		Vector v = new Vector();
-		v.addElement(new MenuItem(oq?"Tắt":"Bật", new ChatToggle()));
+		v.addElement(new MenuItem(oq?"Tắt":"Bật", new swt()));
 		v.addElement(new MenuItem("Nội dung", new temp(0)));
 		GameHub.popupMenu.show(v, 3);
 	}
 	
 	public void run(){
 		// Sends the saved lines one after another, every 4 seconds, while enabled
-		String last = RMS.load("temp", 1)==null?new String():new String(RMS.load("temp", 1));
-		String[] s = split(last);
+		reload();
 		int i = 0;
 		while(oq) {
+			String[] s = lines;
+			if(i > s.length - 1) i = 0;
 			NetSender.getInstance().sendChat(s[i]);
-			if(++i > s.length - 1) i = 0;
+			++i;
 			try {
 				Thread.sleep(4000);
 			} catch(InterruptedException e){}
 		}
+	}
+	
+	// Re-reads the saved lines ("temp", record 1) that a running auto chat sends
+	public void reload() {
+		String last = RMS.load("temp", 1)==null?new String():new String(RMS.load("temp", 1));
+		lines = split(last);
 	}
 	
 	public String[] split(String s){

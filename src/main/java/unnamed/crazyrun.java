@@ -10,7 +10,7 @@ public class crazyrun implements Action
         return new StringBuilder().append(spd == 8 ? "Chạy nhanh" : "Chạy thường").toString();
     }
 
-    public void perform()
+    public void execute()
     {
         System.out.println(new StringBuilder().append("last speed: ").append(GameHub.gameScreen.player.speed).toString());
         short tmp = GameHub.gameScreen.player.speed;

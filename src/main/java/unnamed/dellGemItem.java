@@ -2,16 +2,16 @@ package unnamed;
 
 public class dellGemItem implements Action
 {
-    public final void perform()
+    public final void execute()
     {
-        int n = GemBag.items.size();
+        int n = GemBag.gems.size();
         for (int i = 0; i < n; i++)
         {
-            ItemEntry item = (ItemEntry) GemBag.items.elementAt(i);
+            ItemEntry item = (ItemEntry) GemBag.gems.elementAt(i);
             if (item.id < 61)
             {
-                NetSender.getInstance().sendGemAction(item.id, 0, (byte) 0);
-                GameHub.resetState();
+                NetSender.getInstance().discardItem(item.id, 0, (byte) 0);
+                GameHub.refresh();
             }
         }
     }

@@ -11,7 +11,7 @@ public final class doitieu extends Thread
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         index += 1;
         if (index >= labels.length) {
             index = 0;

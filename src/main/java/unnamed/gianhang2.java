@@ -9,7 +9,7 @@ public class gianhang2
   short[] data;
   final String[] directions = { new String(), "Đông ", "Tây ", "Nam ", "Bắc " };
 
-  public void perform()
+  public void execute()
   {
     Vector v = new Vector();
     for (int i = 0; i < this.data.length / 3; i++) {

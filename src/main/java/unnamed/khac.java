@@ -7,7 +7,7 @@ public class khac
 {
   public static ScreenController vq = new ScreenController(GameHub.gameScreen);
 
-  public void perform()
+  public void execute()
   {
     Vector v = new Vector();
     v.addElement(new MenuItem("Thêm dòng", new AddLineAction(GameHub.gameScreen)));
@@ -19,6 +19,7 @@ public class khac
     v.addElement(new MenuItem("Đục lỗ", new DrillSocketAction(GameHub.gameScreen)));
     v.addElement(new MenuItem("Khảm", new InlayAction(GameHub.gameScreen)));
     v.addElement(new MenuItem("Hợp thành", new CombineAction(GameHub.gameScreen)));
+    v.addElement(new MenuItem(string.phuong, new phuong()));
     GameHub.popupMenu.show(v, 3);
   }
 }

@@ -6,7 +6,7 @@ public final class next extends Thread
     public static int index = 0;
     public static String[] labels = { "Tắt", "Bật" };
 
-    public final void perform() {
+    public final void execute() {
         index += 1;
         if (index >= labels.length) {
             index = 0;

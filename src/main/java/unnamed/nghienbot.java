@@ -14,7 +14,7 @@ public final class nghienbot extends Thread implements Action
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         index += 1;
         if (index >= labels.length) {
             index = 0;
@@ -35,40 +35,43 @@ public final class nghienbot extends Thread implements Action
             case 1:
                 // Drop the connection and reset when the player's stats run low
                 if (GameHub.currentScreen == GameHub.gameScreen && (GameHub.gameScreen.player.hp < 2 || GameHub.gameScreen.player.getMp() < 2)) {
-                    GameHub.resetState();
+                    GameHub.refresh();
                     GameHub.canvas.reset();
                     Menu.getInstance().close();
-                    MapState.set(0, null);
+                    MapState.load(0, null);
                     WindowManager.getInstance().closeAll();
                 }
                 int j;
-                if ((GameHub.currentScreen == GameHub.gameScreen) && (GameHub.gameScreen.player.getBagItemCount() >= 42 * GameHub.gameScreen.player.bagPages - 15) && MapState.mapId != 103 && MapState.mapId != 70 && MapState.mapId != 0)
+                if ((GameHub.currentScreen == GameHub.gameScreen) && (GameHub.gameScreen.player.getItemCount() >= 42 * GameHub.gameScreen.player.bagLevel - 15) && MapState.mapId != 103 && MapState.mapId != 70 && MapState.mapId != 0)
                 {
-                    j = ItemList.bagItems.size();
+                    j = ItemList.items.size();
                     for (int k = 0; k < j; k++) {
-                        Item bag = (Item)ItemList.bagItems.elementAt(k);
+                        Item bag = (Item)ItemList.items.elementAt(k);
 
                         if (ItemUtil.getTemplate((int)bag.templateId).name.indexOf("Thẻ mua bán") != -1) {
-                            NetSender.getInstance().useItem(bag.id);
+                            oldMap = MapState.mapId;
+                            toX = GameHub.gameScreen.player.x;
+                            toY = GameHub.gameScreen.player.y;
+                            NetSender.getInstance().useItem(bag.index);
                         }
                     }
                 }
                 sleep.pause(800L);
                 int i;
-                if (MapState.mapId == 103 && GameHub.gameScreen.player.getBagItemCount() >= 38) {
-                    int size = ItemList.bagItems.size();
+                if (MapState.mapId == 103 && GameHub.gameScreen.player.getItemCount() >= 38) {
+                    int size = ItemList.items.size();
                     for (i = 0; i < size; i++) {
-                        Item bag = (Item)ItemList.bagItems.elementAt(i);
+                        Item bag = (Item)ItemList.items.elementAt(i);
 
                         if ((bag.type == 0) || (bag.type == 3)) {
-                            NetSender.getInstance().moveItem(bag.id, 4, 0, 0);
+                            NetSender.getInstance().moveItem(bag.index, 4, 0, 0);
                         }
                     }
 
                     sleep.pause(1000L);
                     NetSender.getInstance().changeMap(oldMap, toX, toY);
-                    ActionManager.getInstance().start();
-                    ItemUtil.refresh();
+                    ActionManager.getInstance().activate();
+                    ItemUtil.reload();
                 }
 
                 try

@@ -9,7 +9,7 @@ public class noidung extends Object implements Action
         this.mode = mod;
     }
 
-    public void perform() {
+    public void execute() {
         switch (this.mode) {
         case 0:
             resetCache();
@@ -18,6 +18,6 @@ public class noidung extends Object implements Action
 
     public void resetCache()
     {
-        utf81.state.clear();
+        utf81.state.show();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class phuong extends Object
   implements Action
 {
-  public void perform()
+  public void execute()
   {
     NetSender.getInstance().sendCommand(262);
   }

@@ -4,13 +4,13 @@ public final class skip3 extends Thread implements Action{
     public static int mode = 0;
     public static String[] options = {"Tắt", "Bật"};
 
-    public  void perform() {
+    public  void execute() {
         mode++;
         if (mode >= options.length) {
             mode = 0;
         }
         menu.show();
-        GameHub.ui.state = 3;
+        GameHub.popupMenu.mode = 3;
         if (mode == 1) start();
     }
     public final void run() {

@@ -10,14 +10,14 @@ public class skip6 implements Action, Runnable {
         return new StringBuffer("Chọn G.T: ").append(options[i]).toString();
     }
 
-    public void perform() {
+    public void execute() {
         if (worker == null) {
             worker = new Thread(this);
             worker.start();
         }
         i++;
         i %= options.length;
-        GameHub.ui.state = 3;
+        GameHub.popupMenu.mode = 3;
     }
 
     public void run() {

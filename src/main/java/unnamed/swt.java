@@ -3,9 +3,9 @@ package unnamed;
 public class swt implements Action {
     static Thread worker;
 
-    public void perform() {
-        chat.autoChatEnabled = !chat.autoChatEnabled;
-        if (chat.autoChatEnabled) {
+    public void execute() {
+        chat.oq = !chat.oq;
+        if (chat.oq) {
             worker = new Thread(new chat());
             worker.start();
         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import javak.microedition.lcdui.Kalvaz;
-import javak.microedition.midlet.MiDlet;
+import game.GameMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.Ticker;
@@ -17,7 +17,7 @@ public class temp implements Action, CommandListener {
     int MODE_CHAT = 0;
     int MODE_PM = 1;
 
-    public void perform() {
+    public void execute() {
         String s = null;
         if (mode == MODE_CHAT) {
             tb.setTicker(new Ticker("Nhiều đoạn cách nhau bằng dấu xuống dòng"));
@@ -35,7 +35,7 @@ public class temp implements Action, CommandListener {
             }
         }
         tb.setString(s);
-        (((MiDlet) MiDlet.m).d).setCurrent(tb);
+        Display.getDisplay(GameMidlet.instance).setCurrent(tb);
     }
 
     public void commandAction(Command c1, Displayable d1) {
@@ -49,7 +49,7 @@ public class temp implements Action, CommandListener {
                 chat ac = new chat();
                 ac.reload();
             }
-            (((MiDlet) MiDlet.m).d).setCurrent(Kalvaz.kv);
+            Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
         }
     }
 

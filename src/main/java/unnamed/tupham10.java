@@ -8,10 +8,10 @@ implements Action {
     short[] mapIds;
 
     public void execute() {
-        int index = GameHub.menuView.selectedIndex;
+        int index = GameHub.popupMenu.selectedIndex;
         NetSender.getInstance().changeMap(this.mapIds[index * 3], this.mapIds[1 + index * 3], this.mapIds[2 + index * 3]);
-        ActionManager.getInstance().clear();
-        ItemUtil.refresh();
+        ActionManager.getInstance().activate();
+        ItemUtil.reload();
         Screen.targetMapName = this.mapName;
     }
 

@@ -6,7 +6,7 @@ public
 class tupham2
 implements Action {
 	public int mode;
-	public static toado1 coordinateUpdater = new toado1();
+	public static toadoup1 coordinateUpdater = new toadoup1();
 	public static toadoup1 mapUpdater = new toadoup1();
 	public tupham2(int n) {
 		
@@ -32,12 +32,20 @@ implements Action {
 
 	public void tienich() {
 		Vector vector = new Vector();
-		vector.addElement(new MenuItem("Set đồ cung 50", new setdo50(0)));
+		vector.addElement(new MenuItem(tupham5.getText(0), new tupham5(0)));
+		vector.addElement(new MenuItem(tupham5.getText(1), new tupham5(1)));
+		vector.addElement(new MenuItem(tupham5.getText(2), new tupham5(2)));
+		vector.addElement(new MenuItem("Set đồ cung 50", new EquipMenuAction(0)));
 		vector.addElement(new MenuItem(string.chonten, new noidung(0)));
 		
 		vector.addElement(new MenuItem(string.toadoup, new tupham2(1)));
 		vector.addElement(new MenuItem("Map", new tupham2(2)));
-		GameHub.menuView.show(vector, 3);
+		vector.addElement(new MenuItem(autoupxu.getLabel(), new autoupxu()));
+		vector.addElement(new MenuItem(autoBotranh.getLabel(), new autoBotranh()));
+		vector.addElement(new MenuItem(nghienbot.getLabel(), new nghienbot()));
+		vector.addElement(new MenuItem(doitieu.getLabel(), new doitieu()));
+		vector.addElement(new MenuItem(crazyrun.getLabel(), new crazyrun()));
+		GameHub.popupMenu.show(vector, 3);
 	}
 
 	public void toado() {

@@ -40,7 +40,7 @@ extends Thread implements Action {
 			this.nhaymap();
 		}
 		new tupham2(0).execute();
-		GameHub.menuView.selectedIndex = this.option;
+		GameHub.popupMenu.selectedIndex = this.option;
 	}
 
 	

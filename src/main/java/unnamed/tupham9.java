@@ -21,7 +21,7 @@ implements Action {
 			String label = new StringBuilder().append(this.to[i]).append(this.mapName).toString();
 			vector.addElement(new MenuItem(label, new tupham10(label, this.mapIds)));
 		}
-		GameHub.menuView.show(vector, 3);
+		GameHub.popupMenu.show(vector, 3);
 	}
 
 	 

@@ -16,8 +16,8 @@ public   class utf811 extends Thread{
         ++this.index;
         this.index %= giaothe.nickList.length;
         
-        Screen.showText(GameHub.player.textTarget, giaothe.nickList[this.index], 100);
-        NetSender.getInstance().sendText(giaothe.nickList[this.index]);
+        Screen.showText(GameHub.gameScreen.player.textTarget, giaothe.nickList[this.index], 100);
+        NetSender.getInstance().sendChat(giaothe.nickList[this.index]);
         utf81.pause(3000);
     }
 
