@@ -1,11 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 
 import game.GameMidlet;
 
@@ -39,15 +42,25 @@ class Emulator {
         press(GameHub.canvas.getKeyCode(Canvas.FIRE));
     }
 
-    // runs the open popup's line that starts with label, as up/down and fire would
-    static void pick(String label) {
+    // runs the open popup's line that starts with label, as up/down and fire would; returns its action
+    static Action pick(String label) {
         List items = GameHub.popupMenu.items;
         assertTrue(label + " in " + labels(), GameHub.popupMenu.visible);
         while (!((MenuItem) items.get(GameHub.popupMenu.selectedIndex)).label.startsWith(label)) {
             press(GameHub.canvas.getKeyCode(Canvas.DOWN));
             assertTrue(label + " in " + labels(), GameHub.popupMenu.selectedIndex != 0);
         }
+        Action action = ((MenuItem) items.get(GameHub.popupMenu.selectedIndex)).action;
         fire();
+        return action;
+    }
+
+    // opens the game screen's menu (*) and runs the lines named, one menu after another
+    static Action menu(String... labels) {
+        press(Canvas.KEY_STAR);
+        Action action = null;
+        for (String label : labels) action = pick(label);
+        return action;
     }
 
     static String labels() {
@@ -56,12 +69,20 @@ class Emulator {
         return s.toString();
     }
 
+    // Display.setCurrent takes effect on the emulator's own thread
+    static void awaitShown(Displayable d) throws InterruptedException {
+        for (int i = 0; i < 40 && Display.getDisplay(GameMidlet.instance).getCurrent() != d; i++) Thread.sleep(50);
+        assertSame(d, Display.getDisplay(GameMidlet.instance).getCurrent());
+    }
+
     static int mark() {
         return NetSender.log.size();
     }
 
     static List<String> since(int mark) {
-        return NetSender.log.subList(mark, NetSender.log.size());
+        synchronized (NetSender.log) {
+            return new ArrayList<String>(NetSender.log.subList(mark, NetSender.log.size()));
+        }
     }
 
     // waits until the lines since mark hold line; returns them
