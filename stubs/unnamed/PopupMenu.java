@@ -30,13 +30,15 @@ public class PopupMenu {
         if (action == Canvas.FIRE) ((MenuItem) items.elementAt(selectedIndex)).action.execute();
     }
 
+    // as many lines as fit, scrolled so that the cursor shows
     void paint(Graphics g) {
         int h = g.getFont().getHeight() + 2, y = 20;
+        int rows = Math.min(items.size(), (GameHub.canvas.getHeight() - y - 4) / h), top = Math.max(0, selectedIndex - rows + 1);
         g.setColor(0x202040);
-        g.fillRect(8, y, g.getClipWidth() - 16, h * items.size() + 4);
-        for (int i = 0; i < items.size(); i++) {
+        g.fillRect(8, y, GameHub.canvas.getWidth() - 16, h * rows + 4);
+        for (int i = top; i < top + rows; i++) {
             g.setColor(i == selectedIndex ? 0xFFFF00 : 0xFFFFFF);
-            g.drawString(((MenuItem) items.elementAt(i)).label, 12, y + 2 + i * h, Graphics.TOP | Graphics.LEFT);
+            g.drawString(((MenuItem) items.elementAt(i)).label, 12, y + 2 + (i - top) * h, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
@@ -28,5 +29,7 @@ public class StartTest {
         assertEquals("tester hai", GameHub.gameScreen.player.getName());
         assertEquals(11, GameHub.gameScreen.player.body);
         assertEquals(1, tupham5.nhanvat);
+        // the game screen with the add-on's overlay (text.draw) paints
+        GameHub.canvas.paint(Image.createImage(240, 320).getGraphics());
     }
 }
