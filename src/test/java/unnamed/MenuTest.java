@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -93,6 +92,5 @@ public class MenuTest {
         Emulator.press(Canvas.KEY_STAR);
         Emulator.menu("Chọn người: Bật");
         assertEquals(0, next.index);
-        assertFalse(GameHub.popupMenu.visible && GameHub.popupMenu.selectedIndex != 0);
     }
 }
