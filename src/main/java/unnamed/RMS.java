@@ -12,8 +12,11 @@ public class RMS {
         try {
             // false means a missing store is never created by a load.
             RecordStore rs = RecordStore.openRecordStore(str, false);
-            data = rs.getRecord(i);
-            rs.closeRecordStore();
+            try {
+                data = rs.getRecord(i);
+            } finally {
+                rs.closeRecordStore();
+            }
         } catch (RecordStoreException ex) {
             System.out.println(ex);
         }
@@ -25,14 +28,16 @@ public class RMS {
         try {
             // true creates the store on the first save.
             RecordStore rs = RecordStore.openRecordStore(str, true);
-
-            // Record ids start at 1; when the store holds fewer than id records, one placeholder
-            // is added for setRecord to overwrite.
-            if (rs.getNumRecords() < id) {
-                rs.addRecord(new byte[1], 0, 1);
+            try {
+                // Record ids start at 1; when the store holds fewer than id records, one placeholder
+                // is added for setRecord to overwrite.
+                if (rs.getNumRecords() < id) {
+                    rs.addRecord(new byte[1], 0, 1);
+                }
+                rs.setRecord(id, data, 0, data.length);
+            } finally {
+                rs.closeRecordStore();
             }
-            rs.setRecord(id, data, 0, data.length);
-            rs.closeRecordStore();
         } catch (RecordStoreException ex) {
             System.out.println(ex);
         }

@@ -21,8 +21,8 @@ public final class autobando extends Thread implements Action {
 
 		switch (mode) {
 		case 1:
-		    // The flag is flipped, not set, so its result depends on its value before this press.
-		    tupham5.autoLogin = !tupham5.autoLogin;
+		    // Turning the bot on turns auto-login on.
+		    tupham5.autoLogin = true;
 		    start();
 			break;
 		}

@@ -37,13 +37,17 @@ public final class autoupxu extends Thread implements Action {
                     if ((GameHub.currentScreen == GameHub.gameScreen && (GameHub.gameScreen.player.hp < 2 || GameHub.gameScreen.player.getItemCount() >= 42*GameHub.gameScreen.player.bagLevel - 15))
                     		|| MapState.mapId == 0 || MapState.mapId == 70 || GameHub.gameScreen.player.getMp() < 2)
                     {
-                        // Non-numeric text makes parseInt throw NumberFormatException, which is
-                        // not caught and ends this thread.
-                        toadoup1.textIDmapValue = Integer.parseInt(toadoup1.IDmap.toString());
-                        toadoup1.textXValue = Integer.parseInt(toadoup1.toX.toString());
-                        toadoup1.textYValue = Integer.parseInt(toadoup1.toY.toString());
-                        // The entered value is stored minus one, so an entry of 1 becomes 0.
-                        toadoup1.textIDkhuValue = Integer.parseInt(toadoup1.IDkhu.toString()) - 1;
+                        // Empty or non-numeric text in the "Map" form skips the return, and the
+                        // check runs again after the sleep.
+                        try {
+                            toadoup1.textIDmapValue = Integer.parseInt(toadoup1.IDmap.toString());
+                            toadoup1.textXValue = Integer.parseInt(toadoup1.toX.toString());
+                            toadoup1.textYValue = Integer.parseInt(toadoup1.toY.toString());
+                            // The entered value is stored minus one, so an entry of 1 becomes 0.
+                            toadoup1.textIDkhuValue = Integer.parseInt(toadoup1.IDkhu.toString()) - 1;
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
 
                         // Each branch accepts a base id and four related ids, for example 11 or
                         // 521 to 524 for map.sonlam; only 26 has a single id. An id matching no

@@ -36,6 +36,9 @@ public final class bandonhanh extends Thread implements Action {
 						&& MapState.mapId != 103 && MapState.mapId != 70 && MapState.mapId != 0) {
 					// Uses only the first bag item, with no check of its name or type.
 					Item item = (Item) ItemList.items.elementAt(0);
+					oldMap = MapState.mapId;
+					toX = GameHub.gameScreen.player.x;
+					toY = GameHub.gameScreen.player.y;
 					NetSender.getInstance().useItem(item.index);
 				}
 

@@ -55,7 +55,7 @@ public final class giaothe
     nickList = split(nick6, "/n");
     nickList = split(nick7, "/n");
     nickList = split(nick8, "/n");
-    nickList = split(nick9, "/n");
+    nickList = split(nick1 + "/n" + nick2 + "/n" + nick3 + "/n" + nick4 + "/n" + nick5 + "/n" + nick6 + "/n" + nick7 + "/n" + nick8 + "/n" + nick9 + "/n" + nick10, "/n");
   }
 
   public giaothe() {
@@ -132,7 +132,7 @@ public final class giaothe
                       if (c == this.saveCommand) {
                         nick10 = this.nick10Field.getString();
                         utf81.getInstance().saveString("chongiaothe10", nick10);
-                        nickList = split(nick10, "/n");
+                        nickList = split(nick1 + "/n" + nick2 + "/n" + nick3 + "/n" + nick4 + "/n" + nick5 + "/n" + nick6 + "/n" + nick7 + "/n" + nick8 + "/n" + nick9 + "/n" + nick10, "/n");
                         Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
                       }
                     }

@@ -37,6 +37,11 @@ public final class toadoup1 implements CommandListener {
     }
 
     public final void update() {
+        // tupham2 opens two of these forms over the same saved spot: each shows what is saved now
+        this.textIDmap.setString(IDmap);
+        this.textX.setString(toX);
+        this.textY.setString(toY);
+        this.textIDkhu.setString(IDkhu);
         Display.getDisplay(GameMidlet.instance).setCurrent(this.f);
     }
 

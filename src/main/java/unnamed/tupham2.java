@@ -22,6 +22,7 @@ implements Action {
 			}
 			case 1 : {
 				this.toado();
+				break;
 			}
 			case 2 : {
 				this.toadoup();

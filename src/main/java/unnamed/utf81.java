@@ -39,12 +39,14 @@ public class utf81{
 public final void writeRecord(String recordStoreName, byte[] data) {
     try {
         RecordStore recordStore = RecordStore.openRecordStore(recordStoreName, true);
-        if (recordStore.getNumRecords() < 1) {
-            recordStore.addRecord(new byte[1], 0, 1);
+        try {
+            if (recordStore.getNumRecords() < 1) {
+                recordStore.addRecord(new byte[1], 0, 1);
+            }
+            recordStore.setRecord(1, data, 0, data.length);
+        } finally {
+            recordStore.closeRecordStore();
         }
-        recordStore.setRecord(1, data, 0, data.length);
-       
-        recordStore.closeRecordStore();
     } catch (RecordStoreException e) {
         
     }

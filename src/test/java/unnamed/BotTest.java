@@ -51,15 +51,28 @@ public class BotTest {
         toadoup1 form = tupham2.mapUpdater;
         Emulator.awaitShown(form.f);
         form.textIDmap.setString("662");
-        form.textX.setString("30");
+        form.textX.setString("");
         form.textY.setString("41");
         form.textIDkhu.setString("3");
         form.commandAction(form.save, form.f);
         Emulator.awaitShown(GameHub.canvas);
-        assertEquals("662", toadoup2.getInstance().load("auto_chat"));
-        assertEquals("3", toadoup2.getInstance().load("auto_chat3"));
         MapState.mapId = 70;
         int m = Emulator.mark();
+        // an empty field skips the return, and the bot stays on
+        autoupxu bot = (autoupxu) Emulator.menu("Tiện ích", "Auto up: Tắt");
+        Thread.sleep(300);
+        assertTrue(bot.isAlive());
+        Emulator.menu("Tiện ích", "Auto up: Bật");
+        // the other spot form opens alone, with what is saved
+        Emulator.menu("Tiện ích", string.toadoup);
+        form = tupham2.coordinateUpdater;
+        Emulator.awaitShown(form.f);
+        assertEquals("662", form.textIDmap.getString());
+        form.textX.setString("30");
+        form.commandAction(form.save, form.f);
+        Emulator.awaitShown(GameHub.canvas);
+        assertEquals("662", toadoup2.getInstance().load("auto_chat"));
+        assertEquals("3", toadoup2.getInstance().load("auto_chat3"));
         Emulator.menu("Tiện ích", "Auto up: Tắt");
         Emulator.await(m, "changeZone 2", 3);
         Emulator.menu("Tiện ích", "Auto up: Bật");
@@ -103,6 +116,7 @@ public class BotTest {
         assertEquals(expected, lines);
 
         NetSender.getInstance().changeMap(24, 7, 9);
+        tupham5.autoLogin = false;
         m = Emulator.mark();
         Emulator.menu("Tiện ích", "Auto nghiền bột: Tắt");
         lines = Emulator.await(m, "changeMap 24 7 9", 5);
@@ -110,5 +124,11 @@ public class BotTest {
         assertEquals("useItem 0", lines.get(0));
         assertEquals("moveItem 1 4 0 0", lines.get(1));
         assertEquals(28, lines.size());
+        // on again: auto-login stays on
+        m = Emulator.mark();
+        Emulator.menu("Tiện ích", "Auto nghiền bột: Tắt");
+        Emulator.await(m, "changeMap 24 7 9", 5);
+        Emulator.menu("Tiện ích", "Auto nghiền bột: Bật");
+        assertTrue(tupham5.autoLogin);
     }
 }
