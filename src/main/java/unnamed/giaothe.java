@@ -18,7 +18,7 @@ public final class giaothe
   public Command saveCommand;
   public Command cancelCommand;
   public TextField nick1Field;
-  public static String nick1 = utf81.getInstance().loadString("chongiaothe1") != null ? utf81.getInstance().loadString("chongiaothe1") : "";
+  public static String nick1 = NickStore.getInstance().loadString("chongiaothe1") != null ? NickStore.getInstance().loadString("chongiaothe1") : "";
   public static String[] nickList = split(nick1, "/n");
   public TextField nick2Field;
   public TextField nick3Field;
@@ -29,23 +29,23 @@ public final class giaothe
   public TextField nick8Field;
   public TextField nick9Field;
   public TextField nick10Field;
-  public static String nick2 = utf81.getInstance().loadString("chongiaothe2") != null ? utf81.getInstance().loadString("chongiaothe2") : "";
+  public static String nick2 = NickStore.getInstance().loadString("chongiaothe2") != null ? NickStore.getInstance().loadString("chongiaothe2") : "";
 
-  public static String nick3 = utf81.getInstance().loadString("chongiaothe3") != null ? utf81.getInstance().loadString("chongiaothe3") : "";
+  public static String nick3 = NickStore.getInstance().loadString("chongiaothe3") != null ? NickStore.getInstance().loadString("chongiaothe3") : "";
 
-  public static String nick4 = utf81.getInstance().loadString("chongiaothe4") != null ? utf81.getInstance().loadString("chongiaothe4") : "";
+  public static String nick4 = NickStore.getInstance().loadString("chongiaothe4") != null ? NickStore.getInstance().loadString("chongiaothe4") : "";
 
-  public static String nick5 = utf81.getInstance().loadString("chongiaothe5") != null ? utf81.getInstance().loadString("chongiaothe5") : "";
+  public static String nick5 = NickStore.getInstance().loadString("chongiaothe5") != null ? NickStore.getInstance().loadString("chongiaothe5") : "";
 
-  public static String nick6 = utf81.getInstance().loadString("chongiaothe6") != null ? utf81.getInstance().loadString("chongiaothe6") : "";
+  public static String nick6 = NickStore.getInstance().loadString("chongiaothe6") != null ? NickStore.getInstance().loadString("chongiaothe6") : "";
 
-  public static String nick7 = utf81.getInstance().loadString("chongiaothe7") != null ? utf81.getInstance().loadString("chongiaothe7") : "";
+  public static String nick7 = NickStore.getInstance().loadString("chongiaothe7") != null ? NickStore.getInstance().loadString("chongiaothe7") : "";
 
-  public static String nick8 = utf81.getInstance().loadString("chongiaothe8") != null ? utf81.getInstance().loadString("chongiaothe8") : "";
+  public static String nick8 = NickStore.getInstance().loadString("chongiaothe8") != null ? NickStore.getInstance().loadString("chongiaothe8") : "";
 
-  public static String nick9 = utf81.getInstance().loadString("chongiaothe9") != null ? utf81.getInstance().loadString("chongiaothe9") : "";
+  public static String nick9 = NickStore.getInstance().loadString("chongiaothe9") != null ? NickStore.getInstance().loadString("chongiaothe9") : "";
 
-  public static String nick10 = utf81.getInstance().loadString("chongiaothe10") != null ? utf81.getInstance().loadString("chongiaothe10") : "";
+  public static String nick10 = NickStore.getInstance().loadString("chongiaothe10") != null ? NickStore.getInstance().loadString("chongiaothe10") : "";
 
   static {
     nickList = split(nick2, "/n");
@@ -95,43 +95,43 @@ public final class giaothe
   {
     if (c == this.saveCommand) {
       nick1 = this.nick1Field.getString();
-      utf81.getInstance().saveString("chongiaothe1", nick1);
+      NickStore.getInstance().saveString("chongiaothe1", nick1);
       nickList = split(nick1, "/n");
       if (c == this.saveCommand) {
         nick2 = this.nick2Field.getString();
-        utf81.getInstance().saveString("chongiaothe2", nick2);
+        NickStore.getInstance().saveString("chongiaothe2", nick2);
         nickList = split(nick2, "/n");
         if (c == this.saveCommand) {
           nick3 = this.nick3Field.getString();
-          utf81.getInstance().saveString("chongiaothe3", nick3);
+          NickStore.getInstance().saveString("chongiaothe3", nick3);
           nickList = split(nick3, "/n");
           if (c == this.saveCommand) {
             nick4 = this.nick4Field.getString();
-            utf81.getInstance().saveString("chongiaothe4", nick4);
+            NickStore.getInstance().saveString("chongiaothe4", nick4);
             nickList = split(nick4, "/n");
             if (c == this.saveCommand) {
               nick5 = this.nick5Field.getString();
-              utf81.getInstance().saveString("chongiaothe5", nick5);
+              NickStore.getInstance().saveString("chongiaothe5", nick5);
               nickList = split(nick5, "/n");
               if (c == this.saveCommand) {
                 nick6 = this.nick6Field.getString();
-                utf81.getInstance().saveString("chongiaothe6", nick6);
+                NickStore.getInstance().saveString("chongiaothe6", nick6);
                 nickList = split(nick6, "/n");
                 if (c == this.saveCommand) {
                   nick7 = this.nick7Field.getString();
-                  utf81.getInstance().saveString("chongiaothe7", nick7);
+                  NickStore.getInstance().saveString("chongiaothe7", nick7);
                   nickList = split(nick7, "/n");
                   if (c == this.saveCommand) {
                     nick8 = this.nick8Field.getString();
-                    utf81.getInstance().saveString("chongiaothe8", nick8);
+                    NickStore.getInstance().saveString("chongiaothe8", nick8);
                     nickList = split(nick8, "/n");
                     if (c == this.saveCommand) {
                       nick9 = this.nick9Field.getString();
-                      utf81.getInstance().saveString("chongiaothe9", nick9);
+                      NickStore.getInstance().saveString("chongiaothe9", nick9);
                       nickList = split(nick9, "/n");
                       if (c == this.saveCommand) {
                         nick10 = this.nick10Field.getString();
-                        utf81.getInstance().saveString("chongiaothe10", nick10);
+                        NickStore.getInstance().saveString("chongiaothe10", nick10);
                         nickList = split(nick1 + "/n" + nick2 + "/n" + nick3 + "/n" + nick4 + "/n" + nick5 + "/n" + nick6 + "/n" + nick7 + "/n" + nick8 + "/n" + nick9 + "/n" + nick10, "/n");
                         Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
                       }

@@ -18,6 +18,6 @@ public class noidung extends Object implements Action
 
     public void resetCache()
     {
-        utf81.state.show();
+        NickStore.nickForm.show();
     }
 }

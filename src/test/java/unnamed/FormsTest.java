@@ -16,9 +16,9 @@ public class FormsTest {
         RMS.save("rms-test", 1, "ba".getBytes());
         assertArrayEquals("ba".getBytes(), RMS.load("rms-test", 1));
         assertNull(RMS.load("rms-missing", 1));
-        utf81.getInstance().saveString("utf-test", "Nhân vật ạ");
-        assertEquals("Nhân vật ạ", utf81.getInstance().loadString("utf-test"));
-        assertNull(utf81.getInstance().loadString("utf-missing"));
+        NickStore.getInstance().saveString("utf-test", "Nhân vật ạ");
+        assertEquals("Nhân vật ạ", NickStore.getInstance().loadString("utf-test"));
+        assertNull(NickStore.getInstance().loadString("utf-missing"));
         toadoup2.getInstance().save("toado-test", "Tọa độ");
         assertEquals("Tọa độ", toadoup2.getInstance().load("toado-test"));
     }
@@ -27,14 +27,14 @@ public class FormsTest {
     public void nickFormSavesAndShowsTheNicks() throws Exception {
         Emulator.inGame();
         Emulator.menu("Tiện ích", string.chonten);
-        giaothe form = utf81.state;
+        giaothe form = NickStore.nickForm;
         Emulator.awaitShown(form.nickForm);
         form.nick1Field.setString("ban mot");
         form.nick10Field.setString("ban muoi");
         form.commandAction(form.saveCommand, form.nickForm);
         Emulator.awaitShown(GameHub.canvas);
-        assertEquals("ban mot", utf81.getInstance().loadString("chongiaothe1"));
-        assertEquals("ban muoi", utf81.getInstance().loadString("chongiaothe10"));
+        assertEquals("ban mot", NickStore.getInstance().loadString("chongiaothe1"));
+        assertEquals("ban muoi", NickStore.getInstance().loadString("chongiaothe10"));
         assertEquals(true, name.isOwnNick("ban muoi"));
         Emulator.menu("Tiện ích", string.chonten);
         assertEquals("ban mot", form.nick1Field.getString());

@@ -3,12 +3,12 @@ package unnamed;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-public class utf81{
-    public static utf81 instance;
+public class NickStore{
+    public static NickStore instance;
 
-    public static utf81 getInstance(){
+    public static NickStore getInstance(){
         if(instance==null){
-            instance=new utf81();
+            instance=new NickStore();
         }
         return instance;
     }
@@ -19,10 +19,10 @@ public class utf81{
     }
 
     public static boolean running;
-      public static giaothe state = new giaothe();
-        public  utf81() {
+      public static giaothe nickForm = new giaothe();
+        public  NickStore() {
 
-              Thread bot = new Thread(new utf811());
+              Thread bot = new Thread(new NickChat());
              bot.start();
       }
       public final byte[] readRecord(String recordStoreName) {
