@@ -15,8 +15,8 @@ class ServerSelectAction implements Action {
     public void execute() {
         String server = System.getProperty("server", "localhost:19128");
         int colon = server.lastIndexOf(':');
-        tupham5.sever = server.substring(0, colon);
-        tupham5.port = Short.parseShort(server.substring(colon + 1));
+        UtilityToggle.server = server.substring(0, colon);
+        UtilityToggle.port = Short.parseShort(server.substring(colon + 1));
         GameHub.showInfo("Máy chủ " + server, true);
     }
 }

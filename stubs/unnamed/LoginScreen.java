@@ -8,7 +8,7 @@ public class LoginScreen extends Screen implements Action {
     MenuItem loginItem = new MenuItem("Đăng nhập", this);
 
     public void execute() {
-        if (tupham5.sever == null) new ServerSelectAction(null).execute();
+        if (UtilityToggle.server == null) new ServerSelectAction(null).execute();
         connectPending = true;
         new Thread(new SocketConnector(this, World.login, World.password)).start();
     }

@@ -15,7 +15,7 @@ final class CharacterSelect implements Action {
         GameHub.gameScreen.player.head = charData.characters[charData.selected].head;
         GameHub.gameScreen.player.body = charData.characters[charData.selected].body;
         GameHub.gameScreen.player.leg = charData.characters[charData.selected].leg;
-        tupham5.nhanvat= charData.selected;
+        UtilityToggle.nhanvat= charData.selected;
         ActionManager.getInstance().activate();
         // Cleared only after head, body and leg are copied to the player.
         charData.characters = null;

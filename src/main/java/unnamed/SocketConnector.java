@@ -19,7 +19,7 @@ final class SocketConnector implements Runnable {
 		}
 
 		String url = new StringBuilder().append("socket://")
-				.append(tupham5.sever).append(":").append(tupham5.port)
+				.append(UtilityToggle.server).append(":").append(UtilityToggle.port)
 				.toString();
 		System.out.println(new StringBuilder().append("ket noi ").append(url)
 				.toString());

@@ -22,7 +22,7 @@ public final class autobando extends Thread implements Action {
 		switch (mode) {
 		case 1:
 		    // Turning the bot on turns auto-login on.
-		    tupham5.autoLogin = true;
+		    UtilityToggle.autoLogin = true;
 		    start();
 			break;
 		}

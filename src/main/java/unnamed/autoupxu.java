@@ -17,7 +17,7 @@ public final class autoupxu extends Thread implements Action {
 			mode = 0;
 		}
 		// autoLogin is flipped on every press, both when turning on and off.
-		tupham5.autoLogin = !tupham5.autoLogin;
+		UtilityToggle.autoLogin = !UtilityToggle.autoLogin;
 		GameHub.popupMenu.mode = 3;
 
 		switch (mode) {

@@ -14,7 +14,7 @@ public class gianhang2
     Vector v = new Vector();
     for (int i = 0; i < this.data.length / 3; i++) {
       String h = new StringBuilder().append(this.directions[i]).append(this.label).toString();
-      v.addElement(new MenuItem(h, new tupham10(h, this.data)));
+      v.addElement(new MenuItem(h, new MapJump(h, this.data)));
     }
     GameHub.popupMenu.show(v, 3);
   }

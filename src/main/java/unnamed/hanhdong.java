@@ -19,7 +19,7 @@ public class hanhdong {
 
     // While "Đi tiêu nhanh" is on, jumps to the map that map knows by that key, at cell (x, y).
     public static void nextMap(String name, int x, int y) {
-        if (tupham5.isNhaymap) {
+        if (UtilityToggle.isNhaymap) {
             NetSender.getInstance().changeMap(map.find(name)[0], x, y);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class map {
 
-    // The eight maps: key, name shown, and (id, x, y) of each area in tupham9's order
+    // The eight maps: key, name shown, and (id, x, y) of each area in MapAreaMenu's order
     // (centre, Đông, Tây, Nam, Bắc); runggia has only its centre.
     public static String[] keys = {"sonlam", "bachhac", "sieuloai", "tegiang", "camkhe", "phongchau", "runggia", "dodong"};
     public static String[] names = {"Sơn Lâm", "Bạch Hạc", "Siêu Loại", "Tề Giang", "Cẩm Khê", "Phong Châu", "Rừng Già", "Đồ Đồng"};

@@ -10,7 +10,7 @@ public class menu
         Vector v = new Vector();
         v.addElement(new MenuItem("Nhận tiêu", new NPCtongtieudau()));
         v.addElement(new MenuItem("Auto đi tiêu", new autoditieu()));
-        v.addElement(new MenuItem("Load map", new tupham8()));
+        v.addElement(new MenuItem("Load map", new LoadMapMenu()));
         v.addElement(new MenuItem("Xa phu", new CarriageAction(GameHub.gameScreen)));
         v.addElement(new MenuItem(new StringBuilder().append("Chọn người: ").append(next.labels[next.index]).toString(), new next()));
         v.addElement(new MenuItem("Tiện ích", new tupham2(0)));

@@ -21,7 +21,7 @@ public final class nghienbot extends Thread implements Action
         }
         GameHub.popupMenu.mode = 3;
         if (index == 1) {
-            tupham5.autoLogin = true;
+            UtilityToggle.autoLogin = true;
             start();
         }
     }

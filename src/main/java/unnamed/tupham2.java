@@ -33,9 +33,9 @@ implements Action {
 
 	public void tienich() {
 		Vector vector = new Vector();
-		vector.addElement(new MenuItem(tupham5.getText(0), new tupham5(0)));
-		vector.addElement(new MenuItem(tupham5.getText(1), new tupham5(1)));
-		vector.addElement(new MenuItem(tupham5.getText(2), new tupham5(2)));
+		vector.addElement(new MenuItem(UtilityToggle.getText(0), new UtilityToggle(0)));
+		vector.addElement(new MenuItem(UtilityToggle.getText(1), new UtilityToggle(1)));
+		vector.addElement(new MenuItem(UtilityToggle.getText(2), new UtilityToggle(2)));
 		vector.addElement(new MenuItem("Set đồ cung 50", new EquipMenuAction(0)));
 		vector.addElement(new MenuItem(string.chonten, new noidung(0)));
 		

@@ -16,9 +16,9 @@ public class BotTest {
     @Test
     public void escortRouteWalksEachLegOnFromTheLastAndJumpsWhenFast() throws Exception {
         Emulator.inGame();
-        tupham5.isNhaymap = false;
+        UtilityToggle.isNhaymap = false;
         Emulator.menu("Tiện ích", "Đi tiêu nhanh: Tắt");
-        assertTrue(tupham5.isNhaymap);
+        assertTrue(UtilityToggle.isNhaymap);
         assertEquals(2, GameHub.popupMenu.selectedIndex);
         Emulator.press(Canvas.KEY_STAR);
         int m = Emulator.mark();
@@ -26,7 +26,7 @@ public class BotTest {
         Emulator.await(m, "move 35 4", 60);
         Thread.sleep(300);
         List<String> lines = Emulator.since(m);
-        tupham5.isNhaymap = false;
+        UtilityToggle.isNhaymap = false;
         // the player stands at (15, 3) when the route starts; a jump of its own lands where the next leg starts
         int x = 15, y = 3, legs = 0;
         for (int i = 0; i < lines.size(); i++) {
@@ -116,7 +116,7 @@ public class BotTest {
         assertEquals(expected, lines);
 
         NetSender.getInstance().changeMap(24, 7, 9);
-        tupham5.autoLogin = false;
+        UtilityToggle.autoLogin = false;
         m = Emulator.mark();
         Emulator.menu("Tiện ích", "Auto nghiền bột: Tắt");
         lines = Emulator.await(m, "changeMap 24 7 9", 5);
@@ -129,6 +129,6 @@ public class BotTest {
         Emulator.menu("Tiện ích", "Auto nghiền bột: Tắt");
         Emulator.await(m, "changeMap 24 7 9", 5);
         Emulator.menu("Tiện ích", "Auto nghiền bột: Bật");
-        assertTrue(tupham5.autoLogin);
+        assertTrue(UtilityToggle.autoLogin);
     }
 }

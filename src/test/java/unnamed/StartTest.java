@@ -28,7 +28,7 @@ public class StartTest {
         assertSame(GameHub.gameScreen, GameHub.currentScreen);
         assertEquals("tester hai", GameHub.gameScreen.player.getName());
         assertEquals(11, GameHub.gameScreen.player.body);
-        assertEquals(1, tupham5.nhanvat);
+        assertEquals(1, UtilityToggle.nhanvat);
         // the game screen with the add-on's overlay (text.draw) paints
         GameHub.canvas.paint(Image.createImage(240, 320).getGraphics());
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class tupham5
+public class UtilityToggle
 extends Thread implements Action {
 	public int option;
 	public static boolean autoLogin = false;
 	public static boolean isNhaymap = false;
 	public static int index = 2;
 	public static int nhanvat = 0;
-	public static String sever = null;
+	public static String server = null;
 	public static short port = 0;
 
-	public tupham5(int n) {
+	public UtilityToggle(int n) {
 		this.option = n;
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-class tupham10
+class MapJump
 implements Action {
 
     String mapName;
@@ -15,7 +15,7 @@ implements Action {
         Screen.targetMapName = this.mapName;
     }
 
-    public tupham10(String string, short[] arrs) {
+    public MapJump(String string, short[] arrs) {
         this.mapName = string;
         this.mapIds = arrs;
     }
