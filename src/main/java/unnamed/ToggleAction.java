@@ -21,7 +21,7 @@ implements Action {
         while (stateIndex != 0 && stateIndex < labels.length) {
             switch (stateIndex) {
                 case 1: {
-                    if (GameHub.gameScreen.target == null || name.isOwnNick(GameHub.gameScreen.target.getName())) break;
+                    if (GameHub.gameScreen.target == null || NickCheck.isOwnNick(GameHub.gameScreen.target.getName())) break;
                     GameHub.gameScreen.nextTarget(true);
                     break;
                 }

@@ -12,7 +12,7 @@ public class menu
         v.addElement(new MenuItem("Auto đi tiêu", new autoditieu()));
         v.addElement(new MenuItem("Load map", new LoadMapMenu()));
         v.addElement(new MenuItem("Xa phu", new CarriageAction(GameHub.gameScreen)));
-        v.addElement(new MenuItem(new StringBuilder().append("Chọn người: ").append(next.labels[next.index]).toString(), new next()));
+        v.addElement(new MenuItem(new StringBuilder().append("Chọn người: ").append(TargetSwitch.labels[TargetSwitch.index]).toString(), new TargetSwitch()));
         v.addElement(new MenuItem("Tiện ích", new tupham2(0)));
         v.addElement(new MenuItem("Xuống ngựa", new DismountAction(GameHub.gameScreen)));
         v.addElement(new MenuItem("Auto chat", new chat()));

@@ -35,7 +35,7 @@ public class FormsTest {
         Emulator.awaitShown(GameHub.canvas);
         assertEquals("ban mot", NickStore.getInstance().loadString("chongiaothe1"));
         assertEquals("ban muoi", NickStore.getInstance().loadString("chongiaothe10"));
-        assertEquals(true, name.isOwnNick("ban muoi"));
+        assertEquals(true, NickCheck.isOwnNick("ban muoi"));
         Emulator.menu("Tiện ích", string.chonten);
         assertEquals("ban mot", form.nick1Field.getString());
         form.commandAction(form.cancelCommand, form.nickForm);

@@ -91,6 +91,6 @@ public class MenuTest {
         assertEquals(0, GameHub.gameScreen.target.id);
         Emulator.press(Canvas.KEY_STAR);
         Emulator.menu("Chọn người: Bật");
-        assertEquals(0, next.index);
+        assertEquals(0, TargetSwitch.index);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class skip3 extends Thread implements Action{
+public final class BossTargetSwitch extends Thread implements Action{
     public static int mode = 0;
     public static String[] options = {"Tắt", "Bật"};
 

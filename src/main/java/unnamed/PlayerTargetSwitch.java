@@ -1,6 +1,6 @@
 package unnamed;
 
-public class skip4 implements Action, Runnable {
+public class PlayerTargetSwitch implements Action, Runnable {
 
     static Thread worker;
     public static String[] options = {"Tắt", "Bật"};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class next extends Thread
+public final class TargetSwitch extends Thread
         implements Action
 {
     public static int index = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class skip6 implements Action, Runnable {
+public class NickTargetSwitch implements Action, Runnable {
 
     static Thread worker;
     public static String[] options = {"Tắt", "Bật"};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class name
+public class NickCheck
 {
    public static boolean isOwnNick(String nick)
    {
