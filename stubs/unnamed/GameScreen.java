@@ -37,7 +37,7 @@ public class GameScreen extends Screen {
         y = line(g, "Mục tiêu: " + (target == null ? "-" : target.getName() + " #" + target.id), 105);
         y = line(g, panel.text, y);
         line(g, "* menu  # túi  0 reset  <> mục tiêu", y);
-        text.draw(g);
+        InfoOverlay.draw(g);
     }
 
     void keyPressed(int key, int action) {

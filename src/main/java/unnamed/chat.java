@@ -4,13 +4,13 @@ import java.util.Vector;
 
 public class chat implements Action, Runnable 
 {
-	public static boolean oq = false;
+	public static boolean autoChatEnabled = false;
 	static volatile String[] lines;
 	
 	public void execute() {
 		Vector v = new Vector();
-		v.addElement(new MenuItem(oq?"Tắt":"Bật", new swt()));
-		v.addElement(new MenuItem("Nội dung", new temp(0)));
+		v.addElement(new MenuItem(autoChatEnabled?"Tắt":"Bật", new ChatToggle()));
+		v.addElement(new MenuItem("Nội dung", new ChatLinesForm(0)));
 		GameHub.popupMenu.show(v, 3);
 	}
 	
@@ -18,7 +18,7 @@ public class chat implements Action, Runnable
 		// Sends the saved lines one after another, every 4 seconds, while enabled
 		reload();
 		int i = 0;
-		while(oq) {
+		while(autoChatEnabled) {
 			String[] s = lines;
 			if(i > s.length - 1) i = 0;
 			NetSender.getInstance().sendChat(s[i]);

@@ -37,7 +37,7 @@ implements Action {
 		vector.addElement(new MenuItem(UtilityToggle.getText(1), new UtilityToggle(1)));
 		vector.addElement(new MenuItem(UtilityToggle.getText(2), new UtilityToggle(2)));
 		vector.addElement(new MenuItem("Set đồ cung 50", new EquipMenuAction(0)));
-		vector.addElement(new MenuItem(string.chonten, new noidung(0)));
+		vector.addElement(new MenuItem(string.chonten, new NickFormAction(0)));
 		
 		vector.addElement(new MenuItem(string.toadoup, new tupham2(1)));
 		vector.addElement(new MenuItem("Map", new tupham2(2)));

@@ -82,7 +82,7 @@ public class BotTest {
     @Test
     public void autoChatSendsTheSavedLinesInTurnAndAfterAReload() throws Exception {
         Emulator.inGame();
-        temp form = (temp) Emulator.menu("Auto chat", "Nội dung");
+        ChatLinesForm form = (ChatLinesForm) Emulator.menu("Auto chat", "Nội dung");
         Emulator.awaitShown(form.tb);
         form.tb.setString("chao\nmua do");
         form.commandAction(form.save, form.tb);
@@ -90,7 +90,7 @@ public class BotTest {
         int m = Emulator.mark();
         Emulator.menu("Auto chat", "Bật");
         Emulator.await(m, "sendChat mua do", 6);
-        form = (temp) Emulator.menu("Auto chat", "Nội dung");
+        form = (ChatLinesForm) Emulator.menu("Auto chat", "Nội dung");
         form.tb.setString("ban");
         form.commandAction(form.save, form.tb);
         Emulator.await(m, "sendChat ban", 6);

@@ -29,7 +29,7 @@ public class StartTest {
         assertEquals("tester hai", GameHub.gameScreen.player.getName());
         assertEquals(11, GameHub.gameScreen.player.body);
         assertEquals(1, UtilityToggle.nhanvat);
-        // the game screen with the add-on's overlay (text.draw) paints
+        // the game screen with the add-on's overlay (InfoOverlay.draw) paints
         GameHub.canvas.paint(Image.createImage(240, 320).getGraphics());
     }
 }

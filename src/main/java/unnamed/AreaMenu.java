@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class gianhang2
+public class AreaMenu
   implements Action
 {
   String label;
@@ -19,7 +19,7 @@ public class gianhang2
     GameHub.popupMenu.show(v, 3);
   }
 
-  public gianhang2(String labelA, short[] dataA) {
+  public AreaMenu(String labelA, short[] dataA) {
     this.label = labelA; this.data = dataA;
   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class swt implements Action {
+public class ChatToggle implements Action {
     static Thread worker;
 
     public void execute() {
-        chat.oq = !chat.oq;
-        if (chat.oq) {
+        chat.autoChatEnabled = !chat.autoChatEnabled;
+        if (chat.autoChatEnabled) {
             worker = new Thread(new chat());
             worker.start();
         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class noidung extends Object implements Action
+public class NickFormAction extends Object implements Action
 {
     public int mode;
 
-    public noidung(int mod)
+    public NickFormAction(int mod)
     {
         this.mode = mod;
     }

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.Ticker;
 
-public class temp implements Action, CommandListener {
+public class ChatLinesForm implements Action, CommandListener {
 
     TextBox tb;
     Command save;
@@ -53,7 +53,7 @@ public class temp implements Action, CommandListener {
         }
     }
 
-    public temp(int mode) {
+    public ChatLinesForm(int mode) {
         this.mode = mode;
         tb = new TextBox("Nhập:", null, 5000, 0);
         save = new Command("OK", Command.OK, 0);

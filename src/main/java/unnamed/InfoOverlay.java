@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class text
+public final class InfoOverlay
 {
     public static void draw(Graphics g)
     {
