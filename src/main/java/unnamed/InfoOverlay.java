@@ -12,7 +12,7 @@ public final class InfoOverlay
                
             Graphics2D.font.drawString(g, string.tancong + GameHub.formatNumber(j) + string.doben + GameHub.gameScreen.player.getDurability(), 20, 40, 0);
             Graphics2D.font.drawString(g, GameHub.formatNumber(GameHub.gameScreen.player.xu) + string.xu + GameHub.formatNumber(k) + string.luong, 20, 55, 0);
-            Graphics2D.font.drawString(g, string.up + toadoup1.IDmap + string.item + GameHub.gameScreen.player.getItemCount() + "/" + GameHub.gameScreen.player.bagLevel * 42, 20, 70, 0);
+            Graphics2D.font.drawString(g, string.up + SpotForm.IDmap + string.item + GameHub.gameScreen.player.getItemCount() + "/" + GameHub.gameScreen.player.bagLevel * 42, 20, 70, 0);
             Graphics2D.font.drawString(g, doitieu.getLabel() , 20, 85, 0);
         }
     }

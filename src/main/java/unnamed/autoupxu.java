@@ -40,11 +40,11 @@ public final class autoupxu extends Thread implements Action {
                         // Empty or non-numeric text in the "Map" form skips the return, and the
                         // check runs again after the sleep.
                         try {
-                            toadoup1.textIDmapValue = Integer.parseInt(toadoup1.IDmap.toString());
-                            toadoup1.textXValue = Integer.parseInt(toadoup1.toX.toString());
-                            toadoup1.textYValue = Integer.parseInt(toadoup1.toY.toString());
+                            SpotForm.textIDmapValue = Integer.parseInt(SpotForm.IDmap.toString());
+                            SpotForm.textXValue = Integer.parseInt(SpotForm.toX.toString());
+                            SpotForm.textYValue = Integer.parseInt(SpotForm.toY.toString());
                             // The entered value is stored minus one, so an entry of 1 becomes 0.
-                            toadoup1.textIDkhuValue = Integer.parseInt(toadoup1.IDkhu.toString()) - 1;
+                            SpotForm.textIDkhuValue = Integer.parseInt(SpotForm.IDkhu.toString()) - 1;
                         } catch (NumberFormatException e) {
                             break;
                         }
@@ -52,28 +52,28 @@ public final class autoupxu extends Thread implements Action {
                         // Each branch accepts a base id and four related ids, for example 11 or
                         // 521 to 524 for map.sonlam; only 26 has a single id. An id matching no
                         // branch triggers no move.
-                        if (toadoup1.textIDmapValue == 11 || toadoup1.textIDmapValue == 521 || toadoup1.textIDmapValue == 522 || toadoup1.textIDmapValue == 523|| toadoup1.textIDmapValue == 524) {
+                        if (SpotForm.textIDmapValue == 11 || SpotForm.textIDmapValue == 521 || SpotForm.textIDmapValue == 522 || SpotForm.textIDmapValue == 523|| SpotForm.textIDmapValue == 524) {
                             map.sonlam();
 
-                        } else if (toadoup1.textIDmapValue == 18 || toadoup1.textIDmapValue == 661 || toadoup1.textIDmapValue == 662 || toadoup1.textIDmapValue == 663|| toadoup1.textIDmapValue == 664) {
+                        } else if (SpotForm.textIDmapValue == 18 || SpotForm.textIDmapValue == 661 || SpotForm.textIDmapValue == 662 || SpotForm.textIDmapValue == 663|| SpotForm.textIDmapValue == 664) {
                             map.bachhac();
 
-                        } else if (toadoup1.textIDmapValue == 20 || toadoup1.textIDmapValue == 701 || toadoup1.textIDmapValue == 702 || toadoup1.textIDmapValue == 703|| toadoup1.textIDmapValue == 704) {
+                        } else if (SpotForm.textIDmapValue == 20 || SpotForm.textIDmapValue == 701 || SpotForm.textIDmapValue == 702 || SpotForm.textIDmapValue == 703|| SpotForm.textIDmapValue == 704) {
                             map.sieuloai();
 
-                        } else if (toadoup1.textIDmapValue == 19 || toadoup1.textIDmapValue == 681 || toadoup1.textIDmapValue == 682 || toadoup1.textIDmapValue == 683|| toadoup1.textIDmapValue == 684) {
+                        } else if (SpotForm.textIDmapValue == 19 || SpotForm.textIDmapValue == 681 || SpotForm.textIDmapValue == 682 || SpotForm.textIDmapValue == 683|| SpotForm.textIDmapValue == 684) {
                             map.tegiang();
 
-                        } else if (toadoup1.textIDmapValue == 23 || toadoup1.textIDmapValue == 761 || toadoup1.textIDmapValue == 762 || toadoup1.textIDmapValue == 763|| toadoup1.textIDmapValue == 764) {
+                        } else if (SpotForm.textIDmapValue == 23 || SpotForm.textIDmapValue == 761 || SpotForm.textIDmapValue == 762 || SpotForm.textIDmapValue == 763|| SpotForm.textIDmapValue == 764) {
                             map.camkhe();
 
-                        } else if (toadoup1.textIDmapValue == 13 || toadoup1.textIDmapValue == 561 || toadoup1.textIDmapValue == 562 || toadoup1.textIDmapValue == 563|| toadoup1.textIDmapValue == 564) {
+                        } else if (SpotForm.textIDmapValue == 13 || SpotForm.textIDmapValue == 561 || SpotForm.textIDmapValue == 562 || SpotForm.textIDmapValue == 563|| SpotForm.textIDmapValue == 564) {
                             map.phongchau();
 
-                        } else if (toadoup1.textIDmapValue == 26) {
+                        } else if (SpotForm.textIDmapValue == 26) {
                             map.runggia();
 
-                        } else if (toadoup1.textIDmapValue == 24 || toadoup1.textIDmapValue == 781 || toadoup1.textIDmapValue == 782 || toadoup1.textIDmapValue == 783|| toadoup1.textIDmapValue == 784) {
+                        } else if (SpotForm.textIDmapValue == 24 || SpotForm.textIDmapValue == 781 || SpotForm.textIDmapValue == 782 || SpotForm.textIDmapValue == 783|| SpotForm.textIDmapValue == 784) {
                             map.dodong();
 
                         }

@@ -35,7 +35,7 @@ public class map {
 
     // Goes back to the spot saved in the "Map" form.
     static void back() {
-        NetSender.getInstance().changeMap(toadoup1.textIDmapValue, toadoup1.textXValue, toadoup1.textYValue);
-        NetSender.getInstance().changeZone(toadoup1.textIDkhuValue);
+        NetSender.getInstance().changeMap(SpotForm.textIDmapValue, SpotForm.textXValue, SpotForm.textYValue);
+        NetSender.getInstance().changeZone(SpotForm.textIDkhuValue);
     }
 }

@@ -6,8 +6,8 @@ public
 class tupham2
 implements Action {
 	public int mode;
-	public static toadoup1 coordinateUpdater = new toadoup1();
-	public static toadoup1 mapUpdater = new toadoup1();
+	public static SpotForm coordinateUpdater = new SpotForm();
+	public static SpotForm mapUpdater = new SpotForm();
 	public tupham2(int n) {
 		
 		this.mode = n;

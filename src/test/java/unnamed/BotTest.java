@@ -48,7 +48,7 @@ public class BotTest {
     public void autoUpGoesBackToTheSavedSpot() throws Exception {
         Emulator.inGame();
         Emulator.menu("Tiện ích", "Map");
-        toadoup1 form = tupham2.mapUpdater;
+        SpotForm form = tupham2.mapUpdater;
         Emulator.awaitShown(form.f);
         form.textIDmap.setString("662");
         form.textX.setString("");
@@ -71,8 +71,8 @@ public class BotTest {
         form.textX.setString("30");
         form.commandAction(form.save, form.f);
         Emulator.awaitShown(GameHub.canvas);
-        assertEquals("662", toadoup2.getInstance().load("auto_chat"));
-        assertEquals("3", toadoup2.getInstance().load("auto_chat3"));
+        assertEquals("662", SpotStore.getInstance().load("auto_chat"));
+        assertEquals("3", SpotStore.getInstance().load("auto_chat3"));
         Emulator.menu("Tiện ích", "Auto up: Tắt");
         Emulator.await(m, "changeZone 2", 3);
         Emulator.menu("Tiện ích", "Auto up: Bật");

@@ -19,8 +19,8 @@ public class FormsTest {
         NickStore.getInstance().saveString("utf-test", "Nhân vật ạ");
         assertEquals("Nhân vật ạ", NickStore.getInstance().loadString("utf-test"));
         assertNull(NickStore.getInstance().loadString("utf-missing"));
-        toadoup2.getInstance().save("toado-test", "Tọa độ");
-        assertEquals("Tọa độ", toadoup2.getInstance().load("toado-test"));
+        SpotStore.getInstance().save("toado-test", "Tọa độ");
+        assertEquals("Tọa độ", SpotStore.getInstance().load("toado-test"));
     }
 
     @Test

@@ -3,13 +3,13 @@ package unnamed;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-public class toadoup2{
-    public toadoup2(){
+public class SpotStore{
+    public SpotStore(){
     }
-    public static toadoup2 instance;
-    public static toadoup2 getInstance(){
+    public static SpotStore instance;
+    public static SpotStore getInstance(){
         if(instance==null){
-            instance=new toadoup2();
+            instance=new SpotStore();
         }
         return instance;
     }

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
-public final class toadoup1 implements CommandListener {
+public final class SpotForm implements CommandListener {
 
     public Form f = new Form("Menu cài đặt");
     public Command save;
@@ -20,12 +20,12 @@ public final class toadoup1 implements CommandListener {
     public TextField textX;
     public TextField textY;
     public TextField textIDkhu;
-    public static String IDmap = toadoup2.getInstance().load("auto_chat") != null ? toadoup2.getInstance().load("auto_chat") : "";
-    public static String toX = toadoup2.getInstance().load("auto_chat1") != null ? toadoup2.getInstance().load("auto_chat1") : "";
-    public static String toY = toadoup2.getInstance().load("auto_chat2") != null ? toadoup2.getInstance().load("auto_chat2") : "";
-    public static String IDkhu = toadoup2.getInstance().load("auto_chat3") != null ? toadoup2.getInstance().load("auto_chat3") : "1";
+    public static String IDmap = SpotStore.getInstance().load("auto_chat") != null ? SpotStore.getInstance().load("auto_chat") : "";
+    public static String toX = SpotStore.getInstance().load("auto_chat1") != null ? SpotStore.getInstance().load("auto_chat1") : "";
+    public static String toY = SpotStore.getInstance().load("auto_chat2") != null ? SpotStore.getInstance().load("auto_chat2") : "";
+    public static String IDkhu = SpotStore.getInstance().load("auto_chat3") != null ? SpotStore.getInstance().load("auto_chat3") : "1";
 
-    public toadoup1() {
+    public SpotForm() {
         this.f.append((this.textIDmap = new TextField("Nhập ID map:", IDmap, 5000, 0)));
         this.f.append((this.textX = new TextField("Nhập tọa độ X:", toX, 5000, 0)));
         this.f.append((this.textY = new TextField("Nhập tọa độ Y:", toY, 5000, 0)));
@@ -49,16 +49,16 @@ public final class toadoup1 implements CommandListener {
     public void commandAction(Command c, Displayable d) {
         if (c == this.save) {
             IDmap = this.textIDmap.getString();
-            toadoup2.getInstance().save("auto_chat", IDmap);
+            SpotStore.getInstance().save("auto_chat", IDmap);
             if (c == this.save) {
                 toX = this.textX.getString();
-                toadoup2.getInstance().save("auto_chat1", toX);
+                SpotStore.getInstance().save("auto_chat1", toX);
                 if (c == this.save) {
                     toY = this.textY.getString();
-                    toadoup2.getInstance().save("auto_chat2", toY);
+                    SpotStore.getInstance().save("auto_chat2", toY);
                     if (c == this.save) {
                         IDkhu = this.textIDkhu.getString();
-                        toadoup2.getInstance().save("auto_chat3", IDkhu);
+                        SpotStore.getInstance().save("auto_chat3", IDkhu);
                         Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
                     }
                 }
