@@ -24,14 +24,14 @@ public class ChatLinesForm implements Action, CommandListener {
             if (RMS.load("temp", 1) == null) {
                 s = "";
             } else {
-                s = new String(RMS.load("temp", 1)) + "";
+                s = new String(RMS.load("temp", 1));
             }
         } else if (mode == MODE_PM) {
             tb.setTicker(new Ticker("Auto pm"));
             if (RMS.load("pmtext", 1) == null) {
                 s = "";
             } else {
-                s = new String(RMS.load("pmtext", 1)) + "";
+                s = new String(RMS.load("pmtext", 1));
             }
         }
         tb.setString(s);
@@ -42,12 +42,10 @@ public class ChatLinesForm implements Action, CommandListener {
         if (c1 == save) {
             if (mode == MODE_CHAT) {
                 RMS.save("temp", 1, (tb.getString()).getBytes());
-                chat ac = new chat();
-                ac.reload();
+                new chat().reload();
             } else if (mode == MODE_PM) {
                 RMS.save("pmtext", 1, (tb.getString()).getBytes());
-                chat ac = new chat();
-                ac.reload();
+                new chat().reload();
             }
             Display.getDisplay(GameMidlet.instance).setCurrent(GameHub.canvas);
         }

@@ -11,7 +11,6 @@ public class ChatToggle implements Action {
         } else {
             worker = null;
         }
-        chat ac = new chat();
-        ac.reload();
+        new chat().reload();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NickFormAction extends Object implements Action
+public class NickFormAction implements Action
 {
     public int mode;
 

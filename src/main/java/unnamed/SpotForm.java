@@ -31,8 +31,8 @@ public final class SpotForm implements CommandListener {
         this.f.append((this.textY = new TextField("Nhập tọa độ Y:", toY, 5000, 0)));
         this.f.append((this.textIDkhu = new TextField("Nhập khu:", IDkhu, 5000, 0)));
         this.f.append("* Lưu ý: Nhập đúng ID map, tọa độ và khu cần đứng up");
-        this.f.addCommand(this.save = new Command("Lưu", 4, 1));
-        this.f.addCommand((this.cancel = new Command("Hủy", 7, 1)));
+        this.f.addCommand(this.save = new Command("Lưu", Command.OK, 1));
+        this.f.addCommand((this.cancel = new Command("Hủy", Command.EXIT, 1)));
         this.f.setCommandListener(this);
     }
 
@@ -78,14 +78,13 @@ public final class SpotForm implements CommandListener {
     public static String[] mtextIDkhu = splitString(IDkhu, "/n");
     public static String[] splitString(String s, String sep) {
         Vector b = new Vector();
-        String g = sep;
         if (!s.endsWith(sep)) {
             s = s + sep;
         }
         int i = 0;
-        for (int j = s.indexOf(sep); j != -1; j = s.indexOf(g, i)) {
+        for (int j = s.indexOf(sep); j != -1; j = s.indexOf(sep, i)) {
             b.addElement(s.substring(i, j));
-            i = j + g.length();
+            i = j + sep.length();
         }
         String[] parts = new String[b.size()];
         b.copyInto(parts);

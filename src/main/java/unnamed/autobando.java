@@ -47,7 +47,7 @@ public final class autobando extends Thread implements Action {
 					int count = ItemList.items.size();
 					for (int i = 0; i < count; i++) {
 						Item item = (Item) ItemList.items.elementAt(i);
-						if (ItemUtil.getTemplate((int) item.templateId).name.indexOf("Thẻ mua bán") != -1) {
+						if (ItemUtil.getTemplate(item.templateId).name.indexOf("Thẻ mua bán") != -1) {
 							// Where to return after the sale: the map and cell the player stands on now.
 							oldMap = MapState.mapId;
 							toX = GameHub.gameScreen.player.x;

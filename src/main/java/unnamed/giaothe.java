@@ -80,9 +80,9 @@ public final class giaothe
     this.nickForm.append(this.nick9Field);
     this.nick10Field = new TextField("Nhân vật 10:", nick10, 5000, 0);
     this.nickForm.append(this.nick10Field);
-    this.saveCommand = new Command("Lưu", 4, 1);
+    this.saveCommand = new Command("Lưu", Command.OK, 1);
     this.nickForm.addCommand(this.saveCommand);
-    this.cancelCommand = new Command("Hủy", 7, 1);
+    this.cancelCommand = new Command("Hủy", Command.EXIT, 1);
     this.nickForm.addCommand(this.cancelCommand);
     this.nickForm.setCommandListener(this);
   }
@@ -152,7 +152,7 @@ public final class giaothe
   {
     Vector nodes = new Vector();
     if (!original.endsWith(separator))
-      original = String.valueOf(new StringBuffer().append(original).append(separator)); 
+      original = original + separator;
     int index = original.indexOf(separator);
     for (int start = 0; index != -1; ) {
       nodes.addElement(original.substring(start, index));

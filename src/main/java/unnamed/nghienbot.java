@@ -48,7 +48,7 @@ public final class nghienbot extends Thread implements Action
                     for (int k = 0; k < j; k++) {
                         Item bag = (Item)ItemList.items.elementAt(k);
 
-                        if (ItemUtil.getTemplate((int)bag.templateId).name.indexOf("Thẻ mua bán") != -1) {
+                        if (ItemUtil.getTemplate(bag.templateId).name.indexOf("Thẻ mua bán") != -1) {
                             oldMap = MapState.mapId;
                             toX = GameHub.gameScreen.player.x;
                             toY = GameHub.gameScreen.player.y;

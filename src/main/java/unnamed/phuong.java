@@ -1,6 +1,6 @@
 package unnamed;
 
-public class phuong extends Object
+public class phuong
   implements Action
 {
   public void execute()
